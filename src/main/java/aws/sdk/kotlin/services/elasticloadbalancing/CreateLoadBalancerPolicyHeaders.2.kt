@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.elasticloadbalancing
+
+import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
+
+internal object CreateLoadBalancerPolicyHeaders : (MutateHeaders) -> Unit {
+    override fun invoke(headers: MutateHeaders) {
+        // Only fills a default, so a Content-Type already set is kept.
+        headers.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
+    }
+}

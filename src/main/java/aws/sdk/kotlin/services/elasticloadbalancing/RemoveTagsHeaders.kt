@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.elasticloadbalancing
+
+import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
+
+internal object RemoveTagsHeaders : Function1<MutateHeaders, Unit> {
+    override fun invoke(install: MutateHeaders) {
+        // Sets form-urlencoded only when Content-Type is missing, never replacing an existing one.
+        install.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
+    }
+}
