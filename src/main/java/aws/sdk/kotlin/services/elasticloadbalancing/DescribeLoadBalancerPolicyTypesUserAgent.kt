@@ -6,6 +6,6 @@ internal object DescribeLoadBalancerPolicyTypesUserAgent : Function1<UserAgent.C
     override fun invoke(install: UserAgent.Config) {
         // Applies the shared package-level awsUserAgentMetadata, the same value every operation
         // here uses.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

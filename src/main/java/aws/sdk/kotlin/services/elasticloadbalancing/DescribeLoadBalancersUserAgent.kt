@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 internal object DescribeLoadBalancersUserAgent : Function1<UserAgent.Config, Unit> {
     override fun invoke(install: UserAgent.Config) {
         // Static metadata comes from the shared awsUserAgentMetadata, not per-operation values.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 internal object DescribeTagsUserAgent : Function1<UserAgent.Config, Unit> {
     override fun invoke(install: UserAgent.Config) {
         // Same shared awsUserAgentMetadata as the other operations; changing it affects all.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 internal object DetachLoadBalancerFromSubnetsUserAgent : Function1<UserAgent.Config, Unit> {
     override fun invoke(install: UserAgent.Config) {
         // Reuses package-level awsUserAgentMetadata; no operation-specific user agent data added.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

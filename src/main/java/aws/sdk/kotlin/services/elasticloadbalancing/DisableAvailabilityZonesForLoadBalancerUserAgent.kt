@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 internal object DisableAvailabilityZonesForLoadBalancerUserAgent : Function1<UserAgent.Config, Unit> {
     override fun invoke(install: UserAgent.Config) {
         // Static user agent metadata is the shared awsUserAgentMetadata for this package.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }

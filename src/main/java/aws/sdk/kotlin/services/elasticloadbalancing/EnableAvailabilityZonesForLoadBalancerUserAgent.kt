@@ -5,6 +5,6 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 internal object EnableAvailabilityZonesForLoadBalancerUserAgent : Function1<UserAgent.Config, Unit> {
     override fun invoke(install: UserAgent.Config) {
         // Installs the same awsUserAgentMetadata as every other operation in this package.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }
