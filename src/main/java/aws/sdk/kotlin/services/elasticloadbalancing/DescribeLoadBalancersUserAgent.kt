@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.elasticloadbalancing
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object DescribeLoadBalancersUserAgent : Function1<UserAgent.Config, Unit> {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Static metadata comes from the shared awsUserAgentMetadata, not per-operation values.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

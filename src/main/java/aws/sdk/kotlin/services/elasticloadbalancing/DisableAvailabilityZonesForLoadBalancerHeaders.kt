@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.elasticloadbalancing
 import aws.smithy.kotlin.runtime.http.middleware.MutateHeaders
 
 internal object DisableAvailabilityZonesForLoadBalancerHeaders : Function1<MutateHeaders, Unit> {
-    override fun invoke(install: MutateHeaders) {
+    override fun invoke(headers: MutateHeaders) {
         // An existing Content-Type is left untouched; the form-urlencoded default applies
         // otherwise.
-        install.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
+        headers.setIfMissing("Content-Type", "application/x-www-form-urlencoded")
     }
 }
